@@ -1,0 +1,6 @@
+// Host stand-in (Forge 1.12.2): the armor slots, in the order of their index.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

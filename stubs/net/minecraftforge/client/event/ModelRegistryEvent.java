@@ -1,0 +1,7 @@
+// Host stand-in (Forge 1.12.2): posted on the client when items get their models.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}

@@ -1,0 +1,29 @@
+// Host stand-in (Forge 1.12.2): finds the classes that carry an annotation on themselves or a field.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	public Set<ASMData> getAll(String annotation) {
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
+					.stream().map(found -> new ASMData(found.getName())).collect(Collectors.toSet());
+		}
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Forge 1.12.2): an event posted on a bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}

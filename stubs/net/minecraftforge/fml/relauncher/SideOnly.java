@@ -1,0 +1,6 @@
+// Host stand-in (Forge 1.12.2): marks code of one side only.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}

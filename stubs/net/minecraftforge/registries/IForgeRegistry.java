@@ -1,0 +1,13 @@
+// Host stand-in (Forge 1.12.2): a registry's entries, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class IForgeRegistry<V> {
+	public final List<V> entries = new ArrayList<>();
+
+	public void register(V value) {
+		entries.add(value);
+	}
+}
