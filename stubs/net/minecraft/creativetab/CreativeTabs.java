@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a tab of the creative inventory.
+// Forge 1.12.2 stand-in: a tab of the creative inventory.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

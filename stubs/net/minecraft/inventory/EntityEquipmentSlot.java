@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): the armor slots, in the order of their index.
+// Forge 1.12.2 stand-in: the armor slots, in the order of their index.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

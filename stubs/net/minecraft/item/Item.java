@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): an item with its names and creative tab.
+// Forge 1.12.2 stand-in: an item with its names and creative tab.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): an armor piece, its values taken from its material at its slot.
+// Forge 1.12.2 stand-in: an armor piece, its values taken from its material at its slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

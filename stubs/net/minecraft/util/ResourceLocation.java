@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a resource's name.
+// Forge 1.12.2 stand-in: a resource's name.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -6,16 +6,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String name) {
 		this.name = name;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && name.equals(other.toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a sound; none is registered.
+// Forge 1.12.2 stand-in: a sound; none is registered.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): holds the main event bus.
+// Forge 1.12.2 stand-in: holds the main event bus.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): the events that fill registries.
+// Forge 1.12.2 stand-in: the events that fill registries.
 package net.minecraftforge.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a registry's entries, in the order registered.
+// Forge 1.12.2 stand-in: a registry's entries, in the order registered.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): posted on the client when items get their models.
+// Forge 1.12.2 stand-in: posted on the client when items get their models.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;

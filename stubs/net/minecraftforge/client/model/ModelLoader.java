@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): remembers each item's inventory model.
+// Forge 1.12.2 stand-in: remembers each item's inventory model.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): makes a mod's materials.
+// Forge 1.12.2 stand-in: makes a mod's materials.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;

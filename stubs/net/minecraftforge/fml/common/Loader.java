@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): starts the mod on the side that args[0] names and prints what it registered.
+// Forge 1.12.2 stand-in: starts the mod on the side that args[0] names and prints what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): marks the class that starts a mod.
+// Forge 1.12.2 stand-in: marks the class that starts a mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): marks the field set to the class named for the side.
+// Forge 1.12.2 stand-in: marks the field set to the class named for the side.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

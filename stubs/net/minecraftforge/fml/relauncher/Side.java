@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): the side the game runs on.
+// Forge 1.12.2 stand-in: the side the game runs on.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): marks code of one side only.
+// Forge 1.12.2 stand-in: marks code of one side only.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): remembers the domains of .obj models.
+// Forge 1.12.2 stand-in: remembers the domains of .obj models.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): finds the classes that carry an annotation on themselves or a field.
+// Forge 1.12.2 stand-in: finds the classes that carry an annotation on themselves or a field.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): the first phase's event, with the annotations found.
+// Forge 1.12.2 stand-in: the first phase's event, with the annotations found.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;

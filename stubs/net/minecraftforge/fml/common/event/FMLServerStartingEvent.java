@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a phase's event.
+// Forge 1.12.2 stand-in: a phase's event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): an event posted on a bus.
+// Forge 1.12.2 stand-in: an event posted on a bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {

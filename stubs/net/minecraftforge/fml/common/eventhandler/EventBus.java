@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): hands each event to the subscribed methods that take it.
+// Forge 1.12.2 stand-in: hands each event to the subscribed methods that take it.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): marks a method that takes events from a bus.
+// Forge 1.12.2 stand-in: marks a method that takes events from a bus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

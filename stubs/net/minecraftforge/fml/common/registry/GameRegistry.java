@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): the annotation of fields filled with registered entries.
+// Forge 1.12.2 stand-in: the annotation of fields filled with registered entries.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Host stand-in (Forge 1.12.2): a model's name and variant.
+// Forge 1.12.2 stand-in: a model's name and variant.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
