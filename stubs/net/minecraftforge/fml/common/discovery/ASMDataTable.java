@@ -1,4 +1,4 @@
-// Forge 1.12.2 stand-in: finds the classes that carry an annotation on themselves or a field.
+// Forge 1.12.2 stand-in: scans the class path once for the classes that carry an annotation on themselves or a field.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Set;
@@ -8,11 +8,11 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation))
-					.stream().map(found -> new ASMData(found.getName())).collect(Collectors.toSet());
-		}
+		return scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)).stream()
+				.map(found -> new ASMData(found.getName())).collect(Collectors.toSet());
 	}
 
 	public static class ASMData {
