@@ -44,9 +44,10 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 			for (Field field : Class.forName(data.getClassName()).getFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				for (Item item : items.entries)
-					if (holder != null && holder.value().equals(item.registryName))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+				if (holder != null)
+					for (Item item : items.entries)
+						if (holder.value().equals(item.registryName))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 			}
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
