@@ -41,17 +41,17 @@ public class MCreatorAssassinsteel extends Elementswardrobe.ModElement {
 		// layer_2 for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINSTEEL", "wardrobe:assassinsteel", 25,
 				new int[]{15, 20, 20, 15}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// Each supplier builds a new item when it is called and captures the material, so the
 		// material has to exist first.
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assassinsteelhelmet").setRegistryName("assassinsteelhelmet")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assassinsteelhelmet").setRegistryName("assassinsteelhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assassinsteelbody").setRegistryName("assassinsteelbody")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assassinsteelbody").setRegistryName("assassinsteelbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("assassinsteellegs").setRegistryName("assassinsteellegs")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("assassinsteellegs").setRegistryName("assassinsteellegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("assassinsteelboots").setRegistryName("assassinsteelboots")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("assassinsteelboots").setRegistryName("assassinsteelboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

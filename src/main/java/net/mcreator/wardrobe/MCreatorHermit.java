@@ -40,14 +40,14 @@ public class MCreatorHermit extends Elementswardrobe.ModElement {
 		// hermit_layer_1.png and hermit_layer_2.png.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HERMIT", "wardrobe:hermit", 25,
 				new int[]{5, 10, 10, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Suppliers create the items later; each call returns a new instance.
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermitbody").setRegistryName("hermitbody")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermitbody").setRegistryName("hermitbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermitlegs").setRegistryName("hermitlegs")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermitlegs").setRegistryName("hermitlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hermitboots").setRegistryName("hermitboots")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hermitboots").setRegistryName("hermitboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

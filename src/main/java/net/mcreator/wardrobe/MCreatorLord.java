@@ -40,14 +40,14 @@ public class MCreatorLord extends Elementswardrobe.ModElement {
 		// lord_layer_2.png for leggings.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LORD", "wardrobe:lord", 25,
 				new int[]{5, 10, 10, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier makes a new item whenever it is invoked.
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordbody").setRegistryName("lordbody")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordbody").setRegistryName("lordbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordlegs").setRegistryName("lordlegs")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordlegs").setRegistryName("lordlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lordboots").setRegistryName("lordboots")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lordboots").setRegistryName("lordboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,14 +41,14 @@ public class MCreatorWanderer extends Elementswardrobe.ModElement {
 		// 325.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WANDERER", "wardrobe:wandererclothing", 25,
 				new int[]{5, 10, 10, 5}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Suppliers build a new item on each call.
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wandererbody").setRegistryName("wandererbody")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wandererbody").setRegistryName("wandererbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wandererlegs").setRegistryName("wandererlegs")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wandererlegs").setRegistryName("wandererlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wandererboots").setRegistryName("wandererboots")).func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wandererboots").setRegistryName("wandererboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
