@@ -39,19 +39,19 @@ public class MCreatorAssassinsteel extends Elementswardrobe.ModElement {
 		// chestplate 20, helmet 15. Durability 25 is a multiplier, so the chestplate gets 16 * 25
 		// = 400. Armor textures are read from textures/models/armor/assassinsteel_layer_1.png, and
 		// layer_2 for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ASSASSINSTEEL", "wardrobe:assassinsteel", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ASSASSINSTEEL", "wardrobe:assassinsteel", 25,
 				new int[]{15, 20, 20, 15}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3F);
 		// Each supplier builds a new item when it is called and captures the material, so the
 		// material has to exist first.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("assassinsteelhelmet").setRegistryName("assassinsteelhelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("assassinsteelhelmet").setRegistryName("assassinsteelhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("assassinsteelbody").setRegistryName("assassinsteelbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("assassinsteelbody").setRegistryName("assassinsteelbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("assassinsteellegs").setRegistryName("assassinsteellegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("assassinsteellegs").setRegistryName("assassinsteellegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("assassinsteelboots").setRegistryName("assassinsteelboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("assassinsteelboots").setRegistryName("assassinsteelboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

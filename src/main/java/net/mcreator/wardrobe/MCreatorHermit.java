@@ -38,16 +38,16 @@ public class MCreatorHermit extends Elementswardrobe.ModElement {
 		// Reduction order is feet, legs, chest, head: boots 5, leggings 10, chestplate 10.
 		// Durability 25 scales per-slot bases, e.g. chestplate 16 * 25 = 400. Textures come from
 		// hermit_layer_1.png and hermit_layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HERMIT", "wardrobe:hermit", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HERMIT", "wardrobe:hermit", 25,
 				new int[]{5, 10, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Suppliers create the items later; each call returns a new instance.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermitbody").setRegistryName("hermitbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("hermitbody").setRegistryName("hermitbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermitlegs").setRegistryName("hermitlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("hermitlegs").setRegistryName("hermitlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("hermitboots").setRegistryName("hermitboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("hermitboots").setRegistryName("hermitboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

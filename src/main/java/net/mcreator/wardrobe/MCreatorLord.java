@@ -38,16 +38,16 @@ public class MCreatorLord extends Elementswardrobe.ModElement {
 		// Reduction order is feet, legs, chest, head, giving boots 5, leggings 10, chestplate 10.
 		// Leggings durability is 15 * 25 = 375. Textures are lord_layer_1.png, and
 		// lord_layer_2.png for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LORD", "wardrobe:lord", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LORD", "wardrobe:lord", 25,
 				new int[]{5, 10, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Each supplier makes a new item whenever it is invoked.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordbody").setRegistryName("lordbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("lordbody").setRegistryName("lordbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordlegs").setRegistryName("lordlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("lordlegs").setRegistryName("lordlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lordboots").setRegistryName("lordboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("lordboots").setRegistryName("lordboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

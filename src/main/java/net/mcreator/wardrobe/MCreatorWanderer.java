@@ -39,16 +39,16 @@ public class MCreatorWanderer extends Elementswardrobe.ModElement {
 		// wandererclothing_layer_1.png and wandererclothing_layer_2.png. Reduction order is feet,
 		// legs, chest, head: boots 5, leggings 10, chestplate 10. Boots durability is 13 * 25 =
 		// 325.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WANDERER", "wardrobe:wandererclothing", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WANDERER", "wardrobe:wandererclothing", 25,
 				new int[]{5, 10, 10, 5}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
 		// Suppliers build a new item on each call.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wandererbody").setRegistryName("wandererbody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wandererbody").setRegistryName("wandererbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wandererlegs").setRegistryName("wandererlegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("wandererlegs").setRegistryName("wandererlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("wandererboots").setRegistryName("wandererboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("wandererboots").setRegistryName("wandererboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
